@@ -1,0 +1,23 @@
+package ru.mirevan.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import ru.mirevan.ElementsAdditionsoftMod;
+
+@ElementsAdditionsoftMod.ModElement.Tag
+public class ItemEnderShard extends ElementsAdditionsoftMod.ModElement {
+    @GameRegistry.ObjectHolder("additionsoft:endershard")
+    public static final Item block = null;
+
+    public ItemEnderShard(ElementsAdditionsoftMod instance) {
+        super(instance, 2);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("endershard"));
+    }
+}
