@@ -1,7 +1,5 @@
 package ru.mirevan.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
@@ -21,7 +19,7 @@ public class BlockEnderOre extends ElementsAdditionsoftMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new Block(Material.field_151576_e).setRegistryName("enderore"));
-        elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName("enderore"));
+        elements.blocks.add(() -> new Block(Material.field_151576_e).setRegistryName("enderore"));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName("enderore"));
     }
 }

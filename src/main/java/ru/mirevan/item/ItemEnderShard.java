@@ -1,7 +1,5 @@
 package ru.mirevan.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -18,6 +16,6 @@ public class ItemEnderShard extends ElementsAdditionsoftMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("endershard"));
+        elements.items.add(() -> new Item().setRegistryName("endershard"));
     }
 }

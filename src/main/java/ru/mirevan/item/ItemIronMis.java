@@ -2,7 +2,6 @@ package ru.mirevan.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -34,7 +33,7 @@ public class ItemIronMis extends ElementsAdditionsoftMod.ModElement {
     @Override
     public void initElements() {
         // The Supplier delays building the item until the element list is consumed.
-        elements.items.add((Supplier<Item>) () ->
+        elements.items.add(() ->
                 new ItemPickaxe(EnumHelper.addToolMaterial("IRONMIS", 1, 1, 4f, 0f, 2)) {
                     {
                         // Runs after the ItemPickaxe constructor, so it overrides the value that
