@@ -8,7 +8,7 @@ import ru.mirevan.ElementsAdditionsoftMod;
 @ElementsAdditionsoftMod.ModElement.Tag
 public class ItemEnderShard extends ElementsAdditionsoftMod.ModElement {
     @GameRegistry.ObjectHolder("additionsoft:endershard")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemEnderShard(ElementsAdditionsoftMod instance) {
         super(instance, 2);

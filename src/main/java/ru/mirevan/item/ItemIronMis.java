@@ -24,7 +24,7 @@ public class ItemIronMis extends ElementsAdditionsoftMod.ModElement {
      * read it only after registration.
      */
     @GameRegistry.ObjectHolder("additionsoft:ironmis")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemIronMis (ElementsAdditionsoftMod instance) {
         super(instance, 10);
@@ -56,6 +56,6 @@ public class ItemIronMis extends ElementsAdditionsoftMod.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additionsoft:ironmis", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additionsoft:ironmis", "inventory"));
     }
 }

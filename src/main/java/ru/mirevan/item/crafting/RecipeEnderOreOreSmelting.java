@@ -18,6 +18,6 @@ public class RecipeEnderOreOreSmelting extends ElementsAdditionsoftMod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One ender ore smelts into one shard and gives 2.1 experience. Both holders must already
 		// be filled, which is why this runs in init.
-		GameRegistry.addSmelting(new ItemStack(BlockEnderOre.block, 1), new ItemStack(ItemEnderShard.block, 1), 2.1f);
+		GameRegistry.addSmelting(new ItemStack(BlockEnderOre.block, 1), new ItemStack(ItemEnderShard.item, 1), 2.1f);
 	}
 }
